@@ -3,7 +3,10 @@ package jp.elletor.make10;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,9 +17,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * This is the puzzle screen for one stage. The player taps three operator boxes to cycle through
  * operators, then submits. The hint, share and back buttons are also handled here.
+ *
+ * Fragment that shows one puzzle: four digit images and a puzzle-number image. The data comes from
+ * a fixed table keyed by the int passed to initialStage.
+ *
+ * Fragment for a puzzle stage. The problem's four numbers are held in mondai and its three answer
+ * values in answer, and both are read when building a hint. It can also share a text message to an
+ * SNS app through a chooser.
  */
 public class Game001Fragment extends Fragment {
 
@@ -24,12 +37,20 @@ public class Game001Fragment extends Fragment {
     SharedPreferences.Editor editor;
 
     ImageView image00;
-    ImageView mondainumber;
+    /**
+     * Shows the puzzle's position within its group, not the raw ino. The same image therefore
+     * appears for ino 1, 61 and 301.
+     */
+    ImageView mondainumber; //問題番号
     ImageView mondai000;
-    ImageView mondai001;
-    ImageView mondai002;
-    ImageView mondai003;
-    ImageView mondai004;
+    /**
+     * mondai001 to mondai004 are drawn from mondai[0] to mondai[3] in that order, so swapping two
+     * fields swaps their on-screen positions.
+     */
+    ImageView mondai001; //1つ目の問題数字
+    ImageView mondai002; //2つ目の問題数字
+    ImageView mondai003; //3つ目の問題数字
+    ImageView mondai004; //4つ目の問題数字
     ImageButton return01;
     ImageButton box01;
     ImageButton box02;
@@ -41,18 +62,38 @@ public class Game001Fragment extends Fragment {
 
     Intent intent;
 
-    int mondai[];
+    /**
+     * Filled in place by initialStage, which writes indexes 0 to 3, so it needs at least four
+     * elements. Table entries hold digits 1 to 9, with repeats allowed (for example 9, 9, 4, 6).
+     * Index order decides which of the four image views shows which digit.
+     */
+    // 問題
+    int[] mondai; //問題4つ
     //今何問目かを管理
     int state[]=new int[3];
     //state [0.難易度, 1.問題, 2.得点 ]
+    /**
+     * Starts at 1 and is passed as the level argument of setfragment in hint().
+     */
     int level=1;
+    /**
+     * Starts at 1 and is passed unchanged to the hint screen together with level.
+     */
     int stage=1;
     int result=0;
 
     int gokaku=0;
     int interpoint=0;
     //正解
-    int answer[];
+    /**
+     * Filled in place by initialStage, which writes indexes 0 to 2. It must already hold at least
+     * three elements before the call, or the first assignment throws. Table entries only use the
+     * values 1, 2 and 3, and the default branch uses 0.
+     *
+     * Holds three values per problem, each written as 1 to 4 by initialStage2. It must have length
+     * 3 or more before initialStage2 or hint runs, or they throw ArrayIndexOutOfBoundsException.
+     */
+    int[] answer; //答え3つ
     int requestCode;
     //回答欄
     int box[];
@@ -343,6 +384,2667 @@ public class Game001Fragment extends Fragment {
         });
 
 
+
+    }
+
+    /**
+     * Loads puzzle ino into mondai and answer, then redraws all five image views. Preconditions:
+     * both arrays are allocated, all five views are bound, and the fragment is attached.
+     * getResources() throws when it is detached, and getActivity() returns null then. Every ino is
+     * accepted. Values outside 1 to 300 get all-zero data from the default branch. Values above
+     * 540 also leave the number image as it was.
+     */
+    private void initialStage(int ino){
+        // Each case writes all seven slots, 4 digits and 3 answer codes. This matters because the
+        // arrays are reused between calls. A new case that skips a slot would leave the previous
+        // puzzle's value in it. The case number is the only key, so reordering or renumbering
+        // cases changes which puzzle each caller gets.
+        switch (ino){
+            // Trailing labels follow the pattern "group-position". ino 1 to 60 map to 1-1 to 1-60,
+            // and ino 61 to 300 map to 2-1 to 2-240. The image code below uses the same offsets,
+            // so a label always matches the number image shown.
+            case  1: mondai[0]=1; mondai[1]=2; mondai[2]=3;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=2; break; //1-1
+            // In group 1 (ino 1 to 60), every answer slot holds 1 or 2. The value 3 never appears
+            // in this group.
+            case  2: mondai[0]=6; mondai[1]=5; mondai[2]=3;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-2
+            case  3: mondai[0]=7; mondai[1]=4; mondai[2]=5;mondai[3]=4; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-3
+            case  4: mondai[0]=4; mondai[1]=1; mondai[2]=4;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-4
+            case  5: mondai[0]=8; mondai[1]=7; mondai[2]=6;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-5
+            case  6: mondai[0]=3; mondai[1]=5; mondai[2]=4;mondai[3]=6; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-6
+            case  7: mondai[0]=2; mondai[1]=9; mondai[2]=3;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-7
+            case  8: mondai[0]=9; mondai[1]=8; mondai[2]=3;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-8
+            case  9: mondai[0]=5; mondai[1]=2; mondai[2]=4;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-9
+            case 10: mondai[0]=9; mondai[1]=9; mondai[2]=4;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-10
+            case 11: mondai[0]=9; mondai[1]=5; mondai[2]=4;mondai[3]=8; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-11
+            case 12: mondai[0]=3; mondai[1]=5; mondai[2]=3;mondai[3]=1; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-12
+            case 13: mondai[0]=5; mondai[1]=3; mondai[2]=4;mondai[3]=2; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-13
+            case 14: mondai[0]=3; mondai[1]=4; mondai[2]=5;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-14
+            case 15: mondai[0]=4; mondai[1]=5; mondai[2]=7;mondai[3]=8; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-15
+            case 16: mondai[0]=2; mondai[1]=3; mondai[2]=4;mondai[3]=1; answer[0]=2; answer[1]=2; answer[2]=2; break; //1-16
+            case 17: mondai[0]=9; mondai[1]=3; mondai[2]=8;mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=1; break; //1-17
+            case 18: mondai[0]=3; mondai[1]=8; mondai[2]=4;mondai[3]=3; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-18
+            case 19: mondai[0]=8; mondai[1]=7; mondai[2]=3;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-19
+            case 20: mondai[0]=3; mondai[1]=1; mondai[2]=3;mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-20
+            case 21: mondai[0]=4; mondai[1]=2; mondai[2]=8;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-21
+            case 22: mondai[0]=3; mondai[1]=6; mondai[2]=2;mondai[3]=3; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-22
+            case 23: mondai[0]=5; mondai[1]=6; mondai[2]=8;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-23
+            case 24: mondai[0]=2; mondai[1]=4; mondai[2]=3;mondai[3]=7; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-24
+            case 25: mondai[0]=7; mondai[1]=2; mondai[2]=3;mondai[3]=8; answer[0]=1; answer[1]=1; answer[2]=2; break; //1-25
+            case 26: mondai[0]=4; mondai[1]=1; mondai[2]=3;mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-26
+            case 27: mondai[0]=6; mondai[1]=4; mondai[2]=3;mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-27
+            case 28: mondai[0]=4; mondai[1]=3; mondai[2]=9;mondai[3]=6; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-28
+            case 29: mondai[0]=3; mondai[1]=1; mondai[2]=5;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-29
+            case 30: mondai[0]=4; mondai[1]=3; mondai[2]=2;mondai[3]=5; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-30
+            case 31: mondai[0]=6; mondai[1]=4; mondai[2]=3;mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-31
+            case 32: mondai[0]=4; mondai[1]=3; mondai[2]=7;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-32
+            case 33: mondai[0]=5; mondai[1]=3; mondai[2]=7;mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-33
+            case 34: mondai[0]=6; mondai[1]=5; mondai[2]=3;mondai[3]=2; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-34
+            case 35: mondai[0]=9; mondai[1]=5; mondai[2]=9;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=1; break; //1-35
+            case 36: mondai[0]=6; mondai[1]=2; mondai[2]=7;mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //1-36
+            case 37: mondai[0]=1; mondai[1]=6; mondai[2]=7;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-37
+            case 38: mondai[0]=2; mondai[1]=7; mondai[2]=8;mondai[3]=9; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-38
+            case 39: mondai[0]=9; mondai[1]=3; mondai[2]=2;mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-39
+            case 40: mondai[0]=7; mondai[1]=4; mondai[2]=2;mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-40
+            case 41: mondai[0]=6; mondai[1]=2; mondai[2]=3;mondai[3]=5; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-41
+            case 42: mondai[0]=5; mondai[1]=9; mondai[2]=6;mondai[3]=2; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-42
+            case 43: mondai[0]=5; mondai[1]=8; mondai[2]=1;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-43
+            case 44: mondai[0]=4; mondai[1]=2; mondai[2]=9;mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //1-44
+            case 45: mondai[0]=3; mondai[1]=6; mondai[2]=3;mondai[3]=4; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-45
+            case 46: mondai[0]=3; mondai[1]=5; mondai[2]=1;mondai[3]=1; answer[0]=2; answer[1]=2; answer[2]=2; break; //1-46
+            case 47: mondai[0]=1; mondai[1]=7; mondai[2]=4;mondai[3]=6; answer[0]=2; answer[1]=1; answer[2]=2; break; //1-47
+            case 48: mondai[0]=1; mondai[1]=4; mondai[2]=5;mondai[3]=8; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-48
+            case 49: mondai[0]=9; mondai[1]=1; mondai[2]=2;mondai[3]=4; answer[0]=1; answer[1]=1; answer[2]=2; break; //1-49
+            case 50: mondai[0]=9; mondai[1]=7; mondai[2]=3;mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-50
+            case 51: mondai[0]=5; mondai[1]=2; mondai[2]=6;mondai[3]=3; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-51
+            case 52: mondai[0]=3; mondai[1]=6; mondai[2]=8;mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-52
+            case 53: mondai[0]=7; mondai[1]=4; mondai[2]=2;mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //1-53
+            case 54: mondai[0]=8; mondai[1]=2; mondai[2]=3;mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-54
+            case 55: mondai[0]=8; mondai[1]=3; mondai[2]=4;mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //1-55
+            case 56: mondai[0]=6; mondai[1]=7; mondai[2]=2;mondai[3]=9; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-56
+            case 57: mondai[0]=4; mondai[1]=9; mondai[2]=8;mondai[3]=7; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-57
+            case 58: mondai[0]=8; mondai[1]=1; mondai[2]=9;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=1; break; //1-58
+            case 59: mondai[0]=3; mondai[1]=6; mondai[2]=5;mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=1; break; //1-59
+            case 60: mondai[0]=6; mondai[1]=1; mondai[2]=3;mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=2; break; //1-60
+            // Group 2 starts here. The label restarts at 2-1 because the image code subtracts 60,
+            // so 61 - 60 = 1. From this group on, answer slots may also hold 3. Inserting a case
+            // before 61 without moving this boundary would shift every group 2 label away from its
+            // number image.
+            case 61: mondai[0]=3; mondai[1]=4; mondai[2]=5;mondai[3]=2; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-1
+            case 62: mondai[0]=3; mondai[1]=4; mondai[2]=1;mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-2
+            case 63: mondai[0]=1; mondai[1]=4; mondai[2]=3;mondai[3]=8; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-3
+            case 64: mondai[0]=3; mondai[1]=2; mondai[2]=8;mondai[3]=9; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-4
+            case 65: mondai[0]=6; mondai[1]=3; mondai[2]=4;mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-5
+            case 66: mondai[0]=7; mondai[1]=9; mondai[2]=6;mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-6
+            case 67: mondai[0]=8; mondai[1]=3; mondai[2]=2;mondai[3]=8; answer[0]=1; answer[1]=3; answer[2]=2; break; //2-7
+            case 68: mondai[0]=5; mondai[1]=7; mondai[2]=2;mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-8
+            case 69: mondai[0]=5; mondai[1]=3; mondai[2]=4;mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-9
+            case 70: mondai[0]=4; mondai[1]=9; mondai[2]=3;mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-10
+            case 71: mondai[0]=4; mondai[1]=5; mondai[2]=2;mondai[3]=4; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-11
+            case 72: mondai[0]=4; mondai[1]=4; mondai[2]=2;mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-12
+            case 73: mondai[0]=4; mondai[1]=3; mondai[2]=5;mondai[3]=9; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-13
+            case 74: mondai[0]=1; mondai[1]=9; mondai[2]=3;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-14
+            case 75: mondai[0]=1; mondai[1]=7; mondai[2]=5;mondai[3]=2; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-15
+            case 76: mondai[0]=1; mondai[1]=6; mondai[2]=3;mondai[3]=8; answer[0]=3; answer[1]=3; answer[2]=1; break; //2-16
+            case 77: mondai[0]=1; mondai[1]=5; mondai[2]=3;mondai[3]=2; answer[0]=3; answer[1]=2; answer[2]=2; break; //2-17
+            case 78: mondai[0]=2; mondai[1]=1; mondai[2]=1;mondai[3]=5; answer[0]=3; answer[1]=3; answer[2]=3; break; //2-18
+            case 79: mondai[0]=2; mondai[1]=4; mondai[2]=8;mondai[3]=6; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-19
+            case 80: mondai[0]=7; mondai[1]=2; mondai[2]=2;mondai[3]=6; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-20
+            case 81: mondai[0]=5; mondai[1]=8; mondai[2]=3;mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-21
+            case 82: mondai[0]=5; mondai[1]=7; mondai[2]=4;mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-22
+            case 83: mondai[0]=5; mondai[1]=4; mondai[2]=7;mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-23
+            case 84: mondai[0]=5; mondai[1]=3; mondai[2]=6;mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-24
+            case 85: mondai[0]=5; mondai[1]=3; mondai[2]=5;mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-25
+            case 86: mondai[0]=2; mondai[1]=8; mondai[2]=1;mondai[3]=7; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-26
+            case 87: mondai[0]=3; mondai[1]=2; mondai[2]=1;mondai[3]=3; answer[0]=3; answer[1]=2; answer[2]=2; break; //2-27
+            case 88: mondai[0]=4; mondai[1]=1; mondai[2]=4;mondai[3]=6; answer[0]=3; answer[1]=3; answer[2]=1; break; //2-28
+            case 89: mondai[0]=4; mondai[1]=2; mondai[2]=1;mondai[3]=5; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-29
+            case 90: mondai[0]=4; mondai[1]=2; mondai[2]=4;mondai[3]=1; answer[0]=2; answer[1]=2; answer[2]=3; break; //2-30
+            case 91: mondai[0]=8; mondai[1]=2; mondai[2]=3;mondai[3]=4; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-31
+            case 92: mondai[0]=8; mondai[1]=3; mondai[2]=2;mondai[3]=8; answer[0]=1; answer[1]=3; answer[2]=2; break; //2-32
+            case 93: mondai[0]=1; mondai[1]=3; mondai[2]=2;mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-33
+            case 94: mondai[0]=8; mondai[1]=2; mondai[2]=3;mondai[3]=4; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-34
+            case 95: mondai[0]=7; mondai[1]=5; mondai[2]=2;mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-35
+            case 96: mondai[0]=7; mondai[1]=3; mondai[2]=6;mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-36
+            case 97: mondai[0]=7; mondai[1]=2; mondai[2]=7;mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-37
+            case 98: mondai[0]=7; mondai[1]=2; mondai[2]=4;mondai[3]=8; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-38
+            case 99: mondai[0]=7; mondai[1]=2; mondai[2]=4;mondai[3]=3; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-39
+            // Worked check of the offset: ino 100 is labelled 2-40, and the number image is built
+            // from StringToNum(100 - 60) = StringToNum(40).
+            case 100: mondai[0]=7; mondai[1]=1; mondai[2]=8; mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-40
+            case 101: mondai[0]=6; mondai[1]=4; mondai[2]=7; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-41
+            case 102: mondai[0]=6; mondai[1]=3; mondai[2]=4; mondai[3]=4; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-42
+            case 103: mondai[0]=6; mondai[1]=3; mondai[2]=1; mondai[3]=9; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-43
+            case 104: mondai[0]=5; mondai[1]=9; mondai[2]=7; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-44
+            case 105: mondai[0]=4; mondai[1]=2; mondai[2]=1; mondai[3]=1; answer[0]=3; answer[1]=2; answer[2]=2; break; //2-45
+            case 106: mondai[0]=3; mondai[1]=1; mondai[2]=5; mondai[3]=5; answer[0]=3; answer[1]=3; answer[2]=1; break; //2-46
+            case 107: mondai[0]=2; mondai[1]=3; mondai[2]=1; mondai[3]=3; answer[0]=3; answer[1]=2; answer[2]=2; break; //2-47
+            case 108: mondai[0]=4; mondai[1]=9; mondai[2]=3; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-48
+            case 109: mondai[0]=1; mondai[1]=1; mondai[2]=2; mondai[3]=4; answer[0]=2; answer[1]=2; answer[2]=3; break; //2-49
+            case 110: mondai[0]=1; mondai[1]=8; mondai[2]=2; mondai[3]=7; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-50
+            case 111: mondai[0]=1; mondai[1]=8; mondai[2]=3; mondai[3]=4; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-51
+            case 112: mondai[0]=7; mondai[1]=5; mondai[2]=9; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-52
+            case 113: mondai[0]=7; mondai[1]=5; mondai[2]=2; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-53
+            case 114: mondai[0]=7; mondai[1]=3; mondai[2]=9; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-54
+            case 115: mondai[0]=7; mondai[1]=2; mondai[2]=8; mondai[3]=4; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-55
+            case 116: mondai[0]=7; mondai[1]=2; mondai[2]=3; mondai[3]=7; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-56
+            case 117: mondai[0]=5; mondai[1]=3; mondai[2]=1; mondai[3]=6; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-57
+            case 118: mondai[0]=5; mondai[1]=3; mondai[2]=1; mondai[3]=4; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-58
+            case 119: mondai[0]=4; mondai[1]=7; mondai[2]=2; mondai[3]=9; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-59
+            case 120: mondai[0]=2; mondai[1]=9; mondai[2]=1; mondai[3]=9; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-60
+            case 121: mondai[0]=2; mondai[1]=8; mondai[2]=3; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-61
+            case 122: mondai[0]=2; mondai[1]=5; mondai[2]=7; mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-62
+            case 123: mondai[0]=1; mondai[1]=6; mondai[2]=2; mondai[3]=3; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-63
+            case 124: mondai[0]=7; mondai[1]=2; mondai[2]=1; mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-64
+            case 125: mondai[0]=7; mondai[1]=7; mondai[2]=2; mondai[3]=2; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-65
+            case 126: mondai[0]=8; mondai[1]=3; mondai[2]=6; mondai[3]=7; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-66
+            case 127: mondai[0]=8; mondai[1]=4; mondai[2]=6; mondai[3]=8; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-67
+            case 128: mondai[0]=9; mondai[1]=1; mondai[2]=9; mondai[3]=7; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-68
+            case 129: mondai[0]=9; mondai[1]=5; mondai[2]=7; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-69
+            case 130: mondai[0]=4; mondai[1]=6; mondai[2]=5; mondai[3]=7; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-70
+            case 131: mondai[0]=3; mondai[1]=4; mondai[2]=4; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-71
+            case 132: mondai[0]=3; mondai[1]=2; mondai[2]=2; mondai[3]=6; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-72
+            case 133: mondai[0]=2; mondai[1]=9; mondai[2]=4; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-73
+            case 134: mondai[0]=2; mondai[1]=7; mondai[2]=5; mondai[3]=9; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-74
+            case 135: mondai[0]=2; mondai[1]=7; mondai[2]=1; mondai[3]=5; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-75
+            case 136: mondai[0]=6; mondai[1]=2; mondai[2]=7; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-76
+            case 137: mondai[0]=5; mondai[1]=8; mondai[2]=6; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-77
+            case 138: mondai[0]=5; mondai[1]=7; mondai[2]=2; mondai[3]=9; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-78
+            case 139: mondai[0]=5; mondai[1]=5; mondai[2]=8; mondai[3]=7; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-79
+            case 140: mondai[0]=6; mondai[1]=2; mondai[2]=2; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-80
+            case 141: mondai[0]=1; mondai[1]=4; mondai[2]=2; mondai[3]=2; answer[0]=3; answer[1]=3; answer[2]=2; break; //2-81
+            case 142: mondai[0]=4; mondai[1]=8; mondai[2]=2; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-82
+            case 143: mondai[0]=9; mondai[1]=2; mondai[2]=1; mondai[3]=9; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-83
+            case 144: mondai[0]=9; mondai[1]=3; mondai[2]=4; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-84
+            case 145: mondai[0]=1; mondai[1]=6; mondai[2]=2; mondai[3]=5; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-85
+            case 146: mondai[0]=1; mondai[1]=5; mondai[2]=1; mondai[3]=6; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-86
+            case 147: mondai[0]=2; mondai[1]=4; mondai[2]=1; mondai[3]=1; answer[0]=3; answer[1]=2; answer[2]=2; break; //2-87
+            case 148: mondai[0]=2; mondai[1]=8; mondai[2]=4; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-88
+            case 149: mondai[0]=2; mondai[1]=9; mondai[2]=2; mondai[3]=6; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-89
+            case 150: mondai[0]=3; mondai[1]=1; mondai[2]=2; mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-90
+            case 151: mondai[0]=3; mondai[1]=2; mondai[2]=6; mondai[3]=5; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-91
+            case 152: mondai[0]=3; mondai[1]=3; mondai[2]=2; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-92
+            case 153: mondai[0]=5; mondai[1]=6; mondai[2]=2; mondai[3]=9; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-93
+            case 154: mondai[0]=5; mondai[1]=7; mondai[2]=2; mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-94
+            case 155: mondai[0]=9; mondai[1]=3; mondai[2]=2; mondai[3]=7; answer[0]=1; answer[1]=3; answer[2]=2; break; //2-95
+            case 156: mondai[0]=9; mondai[1]=4; mondai[2]=3; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-96
+            case 157: mondai[0]=9; mondai[1]=5; mondai[2]=2; mondai[3]=9; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-97
+            case 158: mondai[0]=8; mondai[1]=2; mondai[2]=9; mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-98
+            case 159: mondai[0]=8; mondai[1]=1; mondai[2]=8; mondai[3]=9; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-99
+            case 160: mondai[0]=5; mondai[1]=8; mondai[2]=4; mondai[3]=7; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-100
+            case 161: mondai[0]=5; mondai[1]=3; mondai[2]=7; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-101
+            case 162: mondai[0]=5; mondai[1]=4; mondai[2]=2; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-102
+            case 163: mondai[0]=6; mondai[1]=1; mondai[2]=1; mondai[3]=2; answer[0]=2; answer[1]=2; answer[2]=2; break; //2-103
+            case 164: mondai[0]=6; mondai[1]=3; mondai[2]=9; mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-104
+            case 165: mondai[0]=6; mondai[1]=5; mondai[2]=2; mondai[3]=6; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-105
+            case 166: mondai[0]=6; mondai[1]=5; mondai[2]=3; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-106
+            case 167: mondai[0]=6; mondai[1]=6; mondai[2]=2; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-107
+            case 168: mondai[0]=6; mondai[1]=6; mondai[2]=9; mondai[3]=7; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-108
+            case 169: mondai[0]=7; mondai[1]=1; mondai[2]=1; mondai[3]=5; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-109
+            case 170: mondai[0]=7; mondai[1]=2; mondai[2]=6; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-110
+            case 171: mondai[0]=7; mondai[1]=4; mondai[2]=3; mondai[3]=9; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-111
+            case 172: mondai[0]=7; mondai[1]=4; mondai[2]=8; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-112
+            case 173: mondai[0]=7; mondai[1]=6; mondai[2]=8; mondai[3]=4; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-113
+            case 174: mondai[0]=7; mondai[1]=7; mondai[2]=5; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-114
+            case 175: mondai[0]=7; mondai[1]=9; mondai[2]=6; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-115
+            case 176: mondai[0]=8; mondai[1]=1; mondai[2]=5; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-116
+            case 177: mondai[0]=8; mondai[1]=2; mondai[2]=3; mondai[3]=8; answer[0]=1; answer[1]=3; answer[2]=2; break; //2-117
+            case 178: mondai[0]=8; mondai[1]=3; mondai[2]=4; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-118
+            case 179: mondai[0]=8; mondai[1]=4; mondai[2]=3; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-119
+            case 180: mondai[0]=9; mondai[1]=5; mondai[2]=2; mondai[3]=6; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-120
+            case 181: mondai[0]=9; mondai[1]=9; mondai[2]=8; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-121
+            case 182: mondai[0]=9; mondai[1]=9; mondai[2]=8; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-122
+            case 183: mondai[0]=2; mondai[1]=9; mondai[2]=7; mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-123
+            case 184: mondai[0]=3; mondai[1]=2; mondai[2]=3; mondai[3]=7; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-124
+            case 185: mondai[0]=5; mondai[1]=9; mondai[2]=2; mondai[3]=7; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-125
+            case 186: mondai[0]=6; mondai[1]=1; mondai[2]=4; mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-126
+            case 187: mondai[0]=6; mondai[1]=2; mondai[2]=4; mondai[3]=4; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-127
+            case 188: mondai[0]=6; mondai[1]=3; mondai[2]=2; mondai[3]=3; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-128
+            case 189: mondai[0]=6; mondai[1]=4; mondai[2]=3; mondai[3]=8; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-129
+            case 190: mondai[0]=6; mondai[1]=4; mondai[2]=4; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-130
+            case 191: mondai[0]=6; mondai[1]=5; mondai[2]=7; mondai[3]=6; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-131
+            case 192: mondai[0]=6; mondai[1]=9; mondai[2]=7; mondai[3]=2; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-132
+            case 193: mondai[0]=7; mondai[1]=2; mondai[2]=3; mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-133
+            case 194: mondai[0]=7; mondai[1]=3; mondai[2]=3; mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-134
+            case 195: mondai[0]=7; mondai[1]=4; mondai[2]=3; mondai[3]=6; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-135
+            case 196: mondai[0]=7; mondai[1]=7; mondai[2]=2; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-136
+            case 197: mondai[0]=7; mondai[1]=8; mondai[2]=5; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-137
+            case 198: mondai[0]=8; mondai[1]=5; mondai[2]=2; mondai[3]=8; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-138
+            case 199: mondai[0]=8; mondai[1]=5; mondai[2]=4; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-139
+            case 200: mondai[0]=8; mondai[1]=6; mondai[2]=2; mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-140
+            case 201: mondai[0]=8; mondai[1]=4; mondai[2]=7; mondai[3]=9; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-141
+            case 202: mondai[0]=8; mondai[1]=3; mondai[2]=8; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-142
+            case 203: mondai[0]=5; mondai[1]=2; mondai[2]=4; mondai[3]=7; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-143
+            case 204: mondai[0]=2; mondai[1]=3; mondai[2]=2; mondai[3]=7; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-144
+            case 205: mondai[0]=1; mondai[1]=6; mondai[2]=9; mondai[3]=5; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-145
+            case 206: mondai[0]=1; mondai[1]=5; mondai[2]=8; mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-146
+            case 207: mondai[0]=1; mondai[1]=4; mondai[2]=8; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-147
+            case 208: mondai[0]=6; mondai[1]=2; mondai[2]=9; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-148
+            case 209: mondai[0]=5; mondai[1]=9; mondai[2]=1; mondai[3]=5; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-149
+            case 210: mondai[0]=7; mondai[1]=1; mondai[2]=3; mondai[3]=7; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-150
+            case 211: mondai[0]=7; mondai[1]=2; mondai[2]=5; mondai[3]=7; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-151
+            case 212: mondai[0]=7; mondai[1]=3; mondai[2]=3; mondai[3]=8; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-152
+            case 213: mondai[0]=7; mondai[1]=5; mondai[2]=1; mondai[3]=3; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-153
+            case 214: mondai[0]=7; mondai[1]=5; mondai[2]=6; mondai[3]=8; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-154
+            case 215: mondai[0]=7; mondai[1]=7; mondai[2]=9; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-155
+            case 216: mondai[0]=8; mondai[1]=2; mondai[2]=1; mondai[3]=7; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-156
+            case 217: mondai[0]=9; mondai[1]=3; mondai[2]=5; mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-157
+            case 218: mondai[0]=9; mondai[1]=6; mondai[2]=2; mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-158
+            case 219: mondai[0]=1; mondai[1]=6; mondai[2]=3; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-159
+            case 220: mondai[0]=3; mondai[1]=1; mondai[2]=4; mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-160
+            case 221: mondai[0]=4; mondai[1]=5; mondai[2]=5; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-161
+            case 222: mondai[0]=4; mondai[1]=9; mondai[2]=4; mondai[3]=7; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-162
+            case 223: mondai[0]=6; mondai[1]=3; mondai[2]=6; mondai[3]=5; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-163
+            case 224: mondai[0]=8; mondai[1]=1; mondai[2]=4; mondai[3]=3; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-164
+            case 225: mondai[0]=9; mondai[1]=7; mondai[2]=2; mondai[3]=8; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-165
+            case 226: mondai[0]=5; mondai[1]=6; mondai[2]=9; mondai[3]=8; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-166
+            case 227: mondai[0]=4; mondai[1]=1; mondai[2]=2; mondai[3]=2; answer[0]=3; answer[1]=3; answer[2]=2; break; //2-167
+            case 228: mondai[0]=3; mondai[1]=3; mondai[2]=4; mondai[3]=8; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-168
+            case 229: mondai[0]=3; mondai[1]=8; mondai[2]=3; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-169
+            case 230: mondai[0]=2; mondai[1]=8; mondai[2]=7; mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-170
+            case 231: mondai[0]=8; mondai[1]=8; mondai[2]=4; mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-171
+            case 232: mondai[0]=7; mondai[1]=1; mondai[2]=4; mondai[3]=8; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-172
+            case 233: mondai[0]=5; mondai[1]=2; mondai[2]=1; mondai[3]=4; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-173
+            case 234: mondai[0]=2; mondai[1]=7; mondai[2]=3; mondai[3]=2; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-174
+            case 235: mondai[0]=1; mondai[1]=7; mondai[2]=7; mondai[3]=5; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-175
+            case 236: mondai[0]=4; mondai[1]=4; mondai[2]=6; mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-176
+            case 237: mondai[0]=6; mondai[1]=4; mondai[2]=1; mondai[3]=9; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-177
+            case 238: mondai[0]=6; mondai[1]=8; mondai[2]=7; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-178
+            case 239: mondai[0]=7; mondai[1]=9; mondai[2]=1; mondai[3]=7; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-179
+            case 240: mondai[0]=8; mondai[1]=1; mondai[2]=2; mondai[3]=3; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-180
+            case 241: mondai[0]=6; mondai[1]=3; mondai[2]=5; mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-181
+            case 242: mondai[0]=2; mondai[1]=9; mondai[2]=9; mondai[3]=1; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-182
+            case 243: mondai[0]=2; mondai[1]=5; mondai[2]=3; mondai[3]=1; answer[0]=2; answer[1]=2; answer[2]=3; break; //2-183
+            case 244: mondai[0]=5; mondai[1]=3; mondai[2]=8; mondai[3]=6; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-184
+            case 245: mondai[0]=5; mondai[1]=2; mondai[2]=7; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-185
+            case 246: mondai[0]=5; mondai[1]=1; mondai[2]=4; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-186
+            case 247: mondai[0]=2; mondai[1]=3; mondai[2]=4; mondai[3]=8; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-187
+            case 248: mondai[0]=1; mondai[1]=5; mondai[2]=4; mondai[3]=9; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-188
+            case 249: mondai[0]=5; mondai[1]=7; mondai[2]=6; mondai[3]=4; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-189
+            case 250: mondai[0]=8; mondai[1]=7; mondai[2]=5; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-190
+            case 251: mondai[0]=9; mondai[1]=6; mondai[2]=8; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-191
+            case 252: mondai[0]=9; mondai[1]=8; mondai[2]=3; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-192
+            case 253: mondai[0]=2; mondai[1]=6; mondai[2]=5; mondai[3]=9; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-193
+            case 254: mondai[0]=2; mondai[1]=6; mondai[2]=2; mondai[3]=7; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-194
+            case 255: mondai[0]=7; mondai[1]=4; mondai[2]=1; mondai[3]=8; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-195
+            case 256: mondai[0]=8; mondai[1]=4; mondai[2]=1; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-196
+            case 257: mondai[0]=6; mondai[1]=1; mondai[2]=8; mondai[3]=5; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-197
+            case 258: mondai[0]=5; mondai[1]=9; mondai[2]=5; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-198
+            case 259: mondai[0]=5; mondai[1]=7; mondai[2]=8; mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-199
+            case 260: mondai[0]=2; mondai[1]=4; mondai[2]=3; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-200
+            case 261: mondai[0]=1; mondai[1]=7; mondai[2]=4; mondai[3]=1; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-201
+            case 262: mondai[0]=1; mondai[1]=3; mondai[2]=5; mondai[3]=2; answer[0]=3; answer[1]=2; answer[2]=2; break; //2-202
+            case 263: mondai[0]=7; mondai[1]=3; mondai[2]=5; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-203
+            case 264: mondai[0]=8; mondai[1]=8; mondai[2]=2; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-204
+            case 265: mondai[0]=8; mondai[1]=5; mondai[2]=6; mondai[3]=5; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-205
+            case 266: mondai[0]=5; mondai[1]=1; mondai[2]=3; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-206
+            case 267: mondai[0]=2; mondai[1]=4; mondai[2]=6; mondai[3]=8; answer[0]=3; answer[1]=1; answer[2]=2; break; //2-207
+            case 268: mondai[0]=1; mondai[1]=3; mondai[2]=8; mondai[3]=1; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-208
+            case 269: mondai[0]=6; mondai[1]=9; mondai[2]=3; mondai[3]=8; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-209
+            case 270: mondai[0]=7; mondai[1]=1; mondai[2]=6; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-210
+            case 271: mondai[0]=7; mondai[1]=9; mondai[2]=3; mondai[3]=2; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-211
+            case 272: mondai[0]=8; mondai[1]=9; mondai[2]=7; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=3; break; //2-212
+            case 273: mondai[0]=9; mondai[1]=1; mondai[2]=4; mondai[3]=6; answer[0]=1; answer[1]=1; answer[2]=2; break; //2-213
+            case 274: mondai[0]=4; mondai[1]=6; mondai[2]=7; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-214
+            case 275: mondai[0]=2; mondai[1]=7; mondai[2]=4; mondai[3]=3; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-215
+            case 276: mondai[0]=1; mondai[1]=6; mondai[2]=5; mondai[3]=3; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-216
+            case 277: mondai[0]=1; mondai[1]=4; mondai[2]=5; mondai[3]=8; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-217
+            case 278: mondai[0]=1; mondai[1]=4; mondai[2]=4; mondai[3]=7; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-218
+            case 279: mondai[0]=1; mondai[1]=2; mondai[2]=6; mondai[3]=1; answer[0]=2; answer[1]=2; answer[2]=2; break; //2-219
+            case 280: mondai[0]=4; mondai[1]=5; mondai[2]=8; mondai[3]=9; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-220
+            case 281: mondai[0]=4; mondai[1]=7; mondai[2]=6; mondai[3]=3; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-221
+            case 282: mondai[0]=4; mondai[1]=8; mondai[2]=5; mondai[3]=9; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-222
+            case 283: mondai[0]=8; mondai[1]=6; mondai[2]=7; mondai[3]=3; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-223
+            case 284: mondai[0]=9; mondai[1]=3; mondai[2]=8; mondai[3]=6; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-224
+            case 285: mondai[0]=5; mondai[1]=2; mondai[2]=7; mondai[3]=9; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-225
+            case 286: mondai[0]=5; mondai[1]=1; mondai[2]=8; mondai[3]=2; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-226
+            case 287: mondai[0]=4; mondai[1]=2; mondai[2]=6; mondai[3]=6; answer[0]=2; answer[1]=3; answer[2]=1; break; //2-227
+            case 288: mondai[0]=2; mondai[1]=1; mondai[2]=7; mondai[3]=4; answer[0]=3; answer[1]=3; answer[2]=1; break; //2-228
+            case 289: mondai[0]=1; mondai[1]=8; mondai[2]=7; mondai[3]=8; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-229
+            case 290: mondai[0]=5; mondai[1]=4; mondai[2]=5; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-230
+            case 291: mondai[0]=6; mondai[1]=7; mondai[2]=5; mondai[3]=2; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-231
+            case 292: mondai[0]=7; mondai[1]=5; mondai[2]=8; mondai[3]=1; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-232
+            case 293: mondai[0]=7; mondai[1]=6; mondai[2]=4; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-233
+            case 294: mondai[0]=8; mondai[1]=8; mondai[2]=7; mondai[3]=1; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-234
+            case 295: mondai[0]=1; mondai[1]=3; mondai[2]=6; mondai[3]=6; answer[0]=1; answer[1]=2; answer[2]=2; break; //2-235
+            case 296: mondai[0]=1; mondai[1]=1; mondai[2]=4; mondai[3]=2; answer[0]=2; answer[1]=2; answer[2]=3; break; //2-236
+            case 297: mondai[0]=8; mondai[1]=7; mondai[2]=8; mondai[3]=3; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-237
+            case 298: mondai[0]=5; mondai[1]=4; mondai[2]=6; mondai[3]=5; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-238
+            case 299: mondai[0]=5; mondai[1]=1; mondai[2]=4; mondai[3]=8; answer[0]=2; answer[1]=1; answer[2]=2; break; //2-239
+            // Last table entry: ino 300 is labelled 2-240, and 300 - 60 = 240. This is the top of
+            // the middle image range below.
+            case 300: mondai[0]=2; mondai[1]=2; mondai[2]=2; mondai[3]=5; answer[0]=1; answer[1]=2; answer[2]=3; break; //2-240
+            // Reached for every ino that has no case: zero, negatives, and anything above 300.
+            // This includes 301 to 540, which the image code below still treats as valid. Because
+            // all seven slots are zeroed, the digit images are then looked up with 0 unless
+            // initialStage2 writes other values first.
+            default:  mondai[0]=0; mondai[1]=0; mondai[2]=0;mondai[3]=0; answer[0]=0; answer[1]=0; answer[2]=0; break;
+        }
+        // Runs after the table and before any drawing. Whatever it leaves in mondai is what the
+        // four digit views show. This is the only step in this method that can give ino 301 to 540
+        // non-zero digits, since the table has no cases for them.
+        initialStage2(ino);
+        // Picks the number image from ino minus the size of the earlier groups. ino 1 to 60 use
+        // ino as is, 61 to 300 subtract 60 (61 gives 1, 300 gives 240), and 301 to 540 subtract
+        // 300 (301 gives 1, 540 gives 240). An ino of zero or below also enters this first branch
+        // unchanged. An ino above 540 matches no branch, so mondainumber keeps whatever image it
+        // showed before. If group sizes change, these bounds and offsets must change together with
+        // the case numbers above.
+        if (ino <= 60) {
+            //基準画像
+            mondainumber.setImageResource(getResources().getIdentifier("monnum"+StringToNum(ino),"drawable",getActivity().getPackageName()));
+        } else if (ino <= 300){
+            //基準画像
+            mondainumber.setImageResource(getResources().getIdentifier("monnum"+StringToNum(ino-60),"drawable",getActivity().getPackageName()));
+        } else if (ino <= 540){
+            //基準画像
+            mondainumber.setImageResource(getResources().getIdentifier("monnum"+StringToNum(ino-300),"drawable",getActivity().getPackageName()));
+        }
+        // Each view's drawable name is "number" plus StringToNum of the stored digit.
+        // Resources.getIdentifier returns 0 when no drawable has that name. The four calls are
+        // independent, so one missing name does not stop the others from being set.
+        mondai001.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[0]),"drawable",getActivity().getPackageName()));
+        mondai002.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[1]),"drawable",getActivity().getPackageName()));
+        mondai003.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[2]),"drawable",getActivity().getPackageName()));
+        // The last digit view is set last. A throw in any earlier line, for example a detached
+        // fragment, leaves the remaining views showing the previous puzzle.
+        mondai004.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[3]),"drawable",getActivity().getPackageName()));
+    }
+
+    /**
+     * Loads one fixed problem, numbered 301 to 540, into mondai and answer. Both arrays must
+     * already exist, and the method writes into them in place rather than replacing them.
+     */
+    private void initialStage2(int problem){
+        // There is no default branch. A number outside 301 to 540 leaves both arrays exactly as
+        // they were, so the previous problem's values stay in place without any error.
+        switch (problem) {
+            // Every case writes all four mondai slots and all three answer slots, so nothing from
+            // an earlier problem survives a successful lookup. New cases must keep this rule.
+            // Example: 301 sets mondai to {1, 2, 2, 8} and answer to {2, 4, 2}.
+            case 301:
+                mondai[0] = 1;
+                mondai[1] = 2;
+                mondai[2] = 2;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 302:
+                mondai[0] = 4;
+                mondai[1] = 9;
+                mondai[2] = 9;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 303:
+                mondai[0] = 7;
+                mondai[1] = 7;
+                mondai[2] = 5;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 304:
+                mondai[0] = 9;
+                mondai[1] = 2;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 305:
+                mondai[0] = 5;
+                mondai[1] = 4;
+                mondai[2] = 7;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 306:
+                mondai[0] = 7;
+                mondai[1] = 4;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 307:
+                mondai[0] = 2;
+                mondai[1] = 7;
+                mondai[2] = 7;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 308:
+                mondai[0] = 5;
+                mondai[1] = 2;
+                mondai[2] = 2;
+                mondai[3] = 6;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 309:
+                mondai[0] = 3;
+                mondai[1] = 2;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 310:
+                mondai[0] = 4;
+                mondai[1] = 7;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 311:
+                mondai[0] = 6;
+                mondai[1] = 9;
+                mondai[2] = 3;
+                mondai[3] = 5;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 3;
+                break;
+            case 312:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 313:
+                mondai[0] = 9;
+                mondai[1] = 3;
+                mondai[2] = 3;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 314:
+                mondai[0] = 9;
+                mondai[1] = 6;
+                mondai[2] = 8;
+                mondai[3] = 2;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 315:
+                mondai[0] = 3;
+                mondai[1] = 5;
+                mondai[2] = 1;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 316:
+                mondai[0] = 3;
+                mondai[1] = 9;
+                mondai[2] = 7;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 317:
+                mondai[0] = 4;
+                mondai[1] = 2;
+                mondai[2] = 2;
+                mondai[3] = 7;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 318:
+                mondai[0] = 6;
+                mondai[1] = 5;
+                mondai[2] = 9;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 319:
+                mondai[0] = 5;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 3;
+                break;
+            case 320:
+                mondai[0] = 3;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 321:
+                mondai[0] = 5;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 5;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 322:
+                mondai[0] = 6;
+                mondai[1] = 9;
+                mondai[2] = 9;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 323:
+                mondai[0] = 7;
+                mondai[1] = 1;
+                mondai[2] = 9;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 324:
+                mondai[0] = 2;
+                mondai[1] = 7;
+                mondai[2] = 9;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 325:
+                mondai[0] = 1;
+                mondai[1] = 8;
+                mondai[2] = 7;
+                mondai[3] = 9;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 326:
+                mondai[0] = 3;
+                mondai[1] = 6;
+                mondai[2] = 8;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 327:
+                mondai[0] = 7;
+                mondai[1] = 5;
+                mondai[2] = 5;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 328:
+                mondai[0] = 8;
+                mondai[1] = 3;
+                mondai[2] = 4;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 329:
+                mondai[0] = 9;
+                mondai[1] = 8;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 330:
+                mondai[0] = 6;
+                mondai[1] = 3;
+                mondai[2] = 5;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 331:
+                mondai[0] = 2;
+                mondai[1] = 5;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 332:
+                mondai[0] = 4;
+                mondai[1] = 2;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 333:
+                mondai[0] = 5;
+                mondai[1] = 7;
+                mondai[2] = 6;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 334:
+                mondai[0] = 3;
+                mondai[1] = 4;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 335:
+                mondai[0] = 1;
+                mondai[1] = 7;
+                mondai[2] = 4;
+                mondai[3] = 1;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 336:
+                mondai[0] = 3;
+                mondai[1] = 7;
+                mondai[2] = 7;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 337:
+                mondai[0] = 8;
+                mondai[1] = 1;
+                mondai[2] = 2;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 338:
+                mondai[0] = 8;
+                mondai[1] = 9;
+                mondai[2] = 4;
+                mondai[3] = 8;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 339:
+                mondai[0] = 9;
+                mondai[1] = 7;
+                mondai[2] = 4;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 340:
+                mondai[0] = 3;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 9;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 341:
+                mondai[0] = 2;
+                mondai[1] = 2;
+                mondai[2] = 7;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 342:
+                mondai[0] = 4;
+                mondai[1] = 9;
+                mondai[2] = 2;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 343:
+                mondai[0] = 6;
+                mondai[1] = 5;
+                mondai[2] = 3;
+                mondai[3] = 6;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 344:
+                mondai[0] = 7;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 345:
+                mondai[0] = 8;
+                mondai[1] = 8;
+                mondai[2] = 2;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 3;
+                break;
+            case 346:
+                mondai[0] = 9;
+                mondai[1] = 4;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 347:
+                mondai[0] = 4;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 7;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 348:
+                mondai[0] = 4;
+                mondai[1] = 3;
+                mondai[2] = 5;
+                mondai[3] = 7;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 349:
+                mondai[0] = 4;
+                mondai[1] = 4;
+                mondai[2] = 6;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 350:
+                mondai[0] = 7;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 351:
+                mondai[0] = 8;
+                mondai[1] = 3;
+                mondai[2] = 9;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 352:
+                mondai[0] = 8;
+                mondai[1] = 4;
+                mondai[2] = 5;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 353:
+                mondai[0] = 7;
+                mondai[1] = 4;
+                mondai[2] = 4;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 354:
+                mondai[0] = 4;
+                mondai[1] = 8;
+                mondai[2] = 1;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 355:
+                mondai[0] = 3;
+                mondai[1] = 1;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 356:
+                mondai[0] = 2;
+                mondai[1] = 8;
+                mondai[2] = 8;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 357:
+                mondai[0] = 6;
+                mondai[1] = 2;
+                mondai[2] = 5;
+                mondai[3] = 2;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 358:
+                mondai[0] = 7;
+                mondai[1] = 3;
+                mondai[2] = 4;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 359:
+                mondai[0] = 8;
+                mondai[1] = 8;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 360:
+                mondai[0] = 9;
+                mondai[1] = 2;
+                mondai[2] = 9;
+                mondai[3] = 6;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 361:
+                mondai[0] = 9;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 362:
+                mondai[0] = 9;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 363:
+                mondai[0] = 4;
+                mondai[1] = 4;
+                mondai[2] = 1;
+                mondai[3] = 7;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 364:
+                mondai[0] = 2;
+                mondai[1] = 7;
+                mondai[2] = 3;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 3;
+                break;
+            case 365:
+                mondai[0] = 2;
+                mondai[1] = 1;
+                mondai[2] = 4;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 366:
+                mondai[0] = 1;
+                mondai[1] = 5;
+                mondai[2] = 4;
+                mondai[3] = 2;
+                answer[0] = 3;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 367:
+                mondai[0] = 5;
+                mondai[1] = 2;
+                mondai[2] = 6;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 368:
+                mondai[0] = 6;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 369:
+                mondai[0] = 6;
+                mondai[1] = 7;
+                mondai[2] = 4;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 370:
+                mondai[0] = 7;
+                mondai[1] = 9;
+                mondai[2] = 2;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 371:
+                mondai[0] = 2;
+                mondai[1] = 9;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 372:
+                mondai[0] = 2;
+                mondai[1] = 2;
+                mondai[2] = 3;
+                mondai[3] = 6;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 373:
+                mondai[0] = 5;
+                mondai[1] = 5;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 374:
+                mondai[0] = 4;
+                mondai[1] = 5;
+                mondai[2] = 8;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 375:
+                mondai[0] = 2;
+                mondai[1] = 4;
+                mondai[2] = 5;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 376:
+                mondai[0] = 7;
+                mondai[1] = 4;
+                mondai[2] = 2;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 377:
+                mondai[0] = 6;
+                mondai[1] = 4;
+                mondai[2] = 6;
+                mondai[3] = 1;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 378:
+                mondai[0] = 7;
+                mondai[1] = 6;
+                mondai[2] = 4;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 379:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 380:
+                mondai[0] = 9;
+                mondai[1] = 9;
+                mondai[2] = 4;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 3;
+                break;
+            case 381:
+                mondai[0] = 4;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 382:
+                mondai[0] = 3;
+                mondai[1] = 8;
+                mondai[2] = 9;
+                mondai[3] = 6;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 383:
+                mondai[0] = 2;
+                mondai[1] = 3;
+                mondai[2] = 6;
+                mondai[3] = 6;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 384:
+                mondai[0] = 5;
+                mondai[1] = 4;
+                mondai[2] = 3;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 385:
+                mondai[0] = 3;
+                mondai[1] = 5;
+                mondai[2] = 5;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 386:
+                mondai[0] = 5;
+                mondai[1] = 6;
+                mondai[2] = 9;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 387:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 5;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 388:
+                mondai[0] = 8;
+                mondai[1] = 5;
+                mondai[2] = 5;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 389:
+                mondai[0] = 3;
+                mondai[1] = 9;
+                mondai[2] = 3;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 390:
+                mondai[0] = 1;
+                mondai[1] = 9;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 391:
+                mondai[0] = 1;
+                mondai[1] = 2;
+                mondai[2] = 5;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 3;
+                break;
+            case 392:
+                mondai[0] = 6;
+                mondai[1] = 1;
+                mondai[2] = 7;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 393:
+                mondai[0] = 6;
+                mondai[1] = 3;
+                mondai[2] = 7;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 394:
+                mondai[0] = 7;
+                mondai[1] = 3;
+                mondai[2] = 8;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 1;
+                break;
+            case 395:
+                mondai[0] = 8;
+                mondai[1] = 1;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 396:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 1;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 397:
+                mondai[0] = 9;
+                mondai[1] = 3;
+                mondai[2] = 4;
+                mondai[3] = 3;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 398:
+                mondai[0] = 4;
+                mondai[1] = 2;
+                mondai[2] = 7;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 399:
+                mondai[0] = 2;
+                mondai[1] = 6;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 400:
+                mondai[0] = 1;
+                mondai[1] = 7;
+                mondai[2] = 7;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 401:
+                mondai[0] = 1;
+                mondai[1] = 6;
+                mondai[2] = 8;
+                mondai[3] = 7;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 402:
+                mondai[0] = 2;
+                mondai[1] = 3;
+                mondai[2] = 3;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 403:
+                mondai[0] = 3;
+                mondai[1] = 3;
+                mondai[2] = 2;
+                mondai[3] = 7;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 404:
+                mondai[0] = 4;
+                mondai[1] = 3;
+                mondai[2] = 8;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 405:
+                mondai[0] = 2;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 9;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 406:
+                mondai[0] = 2;
+                mondai[1] = 9;
+                mondai[2] = 7;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 407:
+                mondai[0] = 5;
+                mondai[1] = 7;
+                mondai[2] = 1;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 408:
+                mondai[0] = 6;
+                mondai[1] = 8;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 3;
+                break;
+            case 409:
+                mondai[0] = 1;
+                mondai[1] = 5;
+                mondai[2] = 1;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 410:
+                mondai[0] = 2;
+                mondai[1] = 2;
+                mondai[2] = 5;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 411:
+                mondai[0] = 2;
+                mondai[1] = 4;
+                mondai[2] = 1;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 412:
+                mondai[0] = 4;
+                mondai[1] = 4;
+                mondai[2] = 7;
+                mondai[3] = 2;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 413:
+                mondai[0] = 5;
+                mondai[1] = 2;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 414:
+                mondai[0] = 7;
+                mondai[1] = 4;
+                mondai[2] = 5;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 415:
+                mondai[0] = 8;
+                mondai[1] = 4;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 416:
+                mondai[0] = 9;
+                mondai[1] = 1;
+                mondai[2] = 8;
+                mondai[3] = 6;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 417:
+                mondai[0] = 5;
+                mondai[1] = 7;
+                mondai[2] = 3;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 418:
+                mondai[0] = 4;
+                mondai[1] = 4;
+                mondai[2] = 8;
+                mondai[3] = 5;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 419:
+                mondai[0] = 4;
+                mondai[1] = 2;
+                mondai[2] = 8;
+                mondai[3] = 9;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 420:
+                mondai[0] = 2;
+                mondai[1] = 7;
+                mondai[2] = 5;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 421:
+                mondai[0] = 4;
+                mondai[1] = 1;
+                mondai[2] = 1;
+                mondai[3] = 8;
+                answer[0] = 1;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 422:
+                mondai[0] = 5;
+                mondai[1] = 8;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 423:
+                mondai[0] = 6;
+                mondai[1] = 8;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 424:
+                mondai[0] = 7;
+                mondai[1] = 3;
+                mondai[2] = 6;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 425:
+                mondai[0] = 7;
+                mondai[1] = 5;
+                mondai[2] = 7;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 426:
+                mondai[0] = 8;
+                mondai[1] = 7;
+                mondai[2] = 4;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 427:
+                mondai[0] = 8;
+                mondai[1] = 9;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 428:
+                mondai[0] = 3;
+                mondai[1] = 8;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 429:
+                mondai[0] = 1;
+                mondai[1] = 5;
+                mondai[2] = 7;
+                mondai[3] = 7;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 430:
+                mondai[0] = 2;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 431:
+                mondai[0] = 3;
+                mondai[1] = 7;
+                mondai[2] = 8;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 1;
+                break;
+            case 432:
+                mondai[0] = 5;
+                mondai[1] = 9;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 3;
+                break;
+            case 433:
+                mondai[0] = 6;
+                mondai[1] = 5;
+                mondai[2] = 6;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 434:
+                mondai[0] = 7;
+                mondai[1] = 6;
+                mondai[2] = 4;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 435:
+                mondai[0] = 8;
+                mondai[1] = 3;
+                mondai[2] = 8;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 436:
+                mondai[0] = 9;
+                mondai[1] = 3;
+                mondai[2] = 8;
+                mondai[3] = 1;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 437:
+                mondai[0] = 9;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 438:
+                mondai[0] = 4;
+                mondai[1] = 4;
+                mondai[2] = 4;
+                mondai[3] = 7;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 439:
+                mondai[0] = 3;
+                mondai[1] = 1;
+                mondai[2] = 2;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 3;
+                break;
+            case 440:
+                mondai[0] = 1;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 8;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 441:
+                mondai[0] = 3;
+                mondai[1] = 6;
+                mondai[2] = 5;
+                mondai[3] = 8;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 442:
+                mondai[0] = 6;
+                mondai[1] = 1;
+                mondai[2] = 2;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 443:
+                mondai[0] = 7;
+                mondai[1] = 7;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 444:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 5;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 445:
+                mondai[0] = 5;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 446:
+                mondai[0] = 6;
+                mondai[1] = 6;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 447:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 8;
+                mondai[3] = 2;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 448:
+                mondai[0] = 8;
+                mondai[1] = 5;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 449:
+                mondai[0] = 8;
+                mondai[1] = 7;
+                mondai[2] = 7;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 450:
+                mondai[0] = 9;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 451:
+                mondai[0] = 3;
+                mondai[1] = 5;
+                mondai[2] = 9;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 452:
+                mondai[0] = 1;
+                mondai[1] = 6;
+                mondai[2] = 4;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 453:
+                mondai[0] = 2;
+                mondai[1] = 4;
+                mondai[2] = 5;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 454:
+                mondai[0] = 5;
+                mondai[1] = 1;
+                mondai[2] = 2;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 455:
+                mondai[0] = 6;
+                mondai[1] = 8;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 456:
+                mondai[0] = 7;
+                mondai[1] = 1;
+                mondai[2] = 5;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 457:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 5;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 458:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 9;
+                mondai[3] = 2;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 459:
+                mondai[0] = 9;
+                mondai[1] = 1;
+                mondai[2] = 6;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 460:
+                mondai[0] = 9;
+                mondai[1] = 8;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 3;
+                break;
+            case 461:
+                mondai[0] = 9;
+                mondai[1] = 5;
+                mondai[2] = 3;
+                mondai[3] = 5;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 462:
+                mondai[0] = 4;
+                mondai[1] = 3;
+                mondai[2] = 6;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 463:
+                mondai[0] = 2;
+                mondai[1] = 3;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 464:
+                mondai[0] = 1;
+                mondai[1] = 5;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 465:
+                mondai[0] = 1;
+                mondai[1] = 4;
+                mondai[2] = 2;
+                mondai[3] = 4;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 466:
+                mondai[0] = 1;
+                mondai[1] = 2;
+                mondai[2] = 6;
+                mondai[3] = 7;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 467:
+                mondai[0] = 3;
+                mondai[1] = 9;
+                mondai[2] = 8;
+                mondai[3] = 9;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 1;
+                break;
+            case 468:
+                mondai[0] = 3;
+                mondai[1] = 3;
+                mondai[2] = 3;
+                mondai[3] = 8;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 469:
+                mondai[0] = 5;
+                mondai[1] = 4;
+                mondai[2] = 8;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 470:
+                mondai[0] = 7;
+                mondai[1] = 3;
+                mondai[2] = 8;
+                mondai[3] = 2;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 471:
+                mondai[0] = 8;
+                mondai[1] = 2;
+                mondai[2] = 2;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 472:
+                mondai[0] = 8;
+                mondai[1] = 9;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 473:
+                mondai[0] = 3;
+                mondai[1] = 2;
+                mondai[2] = 2;
+                mondai[3] = 8;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 474:
+                mondai[0] = 2;
+                mondai[1] = 1;
+                mondai[2] = 5;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 475:
+                mondai[0] = 5;
+                mondai[1] = 3;
+                mondai[2] = 3;
+                mondai[3] = 6;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 476:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 7;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 477:
+                mondai[0] = 5;
+                mondai[1] = 9;
+                mondai[2] = 8;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 478:
+                mondai[0] = 3;
+                mondai[1] = 2;
+                mondai[2] = 8;
+                mondai[3] = 1;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 479:
+                mondai[0] = 6;
+                mondai[1] = 6;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 480:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 2;
+                mondai[3] = 6;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 481:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 5;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 482:
+                mondai[0] = 4;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 483:
+                mondai[0] = 1;
+                mondai[1] = 3;
+                mondai[2] = 3;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 484:
+                mondai[0] = 2;
+                mondai[1] = 7;
+                mondai[2] = 4;
+                mondai[3] = 8;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 485:
+                mondai[0] = 4;
+                mondai[1] = 2;
+                mondai[2] = 8;
+                mondai[3] = 9;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 486:
+                mondai[0] = 7;
+                mondai[1] = 9;
+                mondai[2] = 9;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 487:
+                mondai[0] = 6;
+                mondai[1] = 7;
+                mondai[2] = 7;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 488:
+                mondai[0] = 7;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 489:
+                mondai[0] = 4;
+                mondai[1] = 3;
+                mondai[2] = 4;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 490:
+                mondai[0] = 7;
+                mondai[1] = 5;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 491:
+                mondai[0] = 8;
+                mondai[1] = 9;
+                mondai[2] = 3;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 492:
+                mondai[0] = 9;
+                mondai[1] = 9;
+                mondai[2] = 2;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 3;
+                break;
+            case 493:
+                mondai[0] = 9;
+                mondai[1] = 4;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 494:
+                mondai[0] = 9;
+                mondai[1] = 4;
+                mondai[2] = 6;
+                mondai[3] = 4;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 495:
+                mondai[0] = 4;
+                mondai[1] = 5;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 496:
+                mondai[0] = 2;
+                mondai[1] = 3;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 497:
+                mondai[0] = 1;
+                mondai[1] = 3;
+                mondai[2] = 5;
+                mondai[3] = 7;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 498:
+                mondai[0] = 2;
+                mondai[1] = 9;
+                mondai[2] = 6;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 4;
+                break;
+            case 499:
+                mondai[0] = 5;
+                mondai[1] = 4;
+                mondai[2] = 4;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 500:
+                mondai[0] = 5;
+                mondai[1] = 6;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 501:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 3;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 502:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 8;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 503:
+                mondai[0] = 9;
+                mondai[1] = 2;
+                mondai[2] = 7;
+                mondai[3] = 1;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 1;
+                break;
+            case 504:
+                mondai[0] = 8;
+                mondai[1] = 7;
+                mondai[2] = 4;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 505:
+                mondai[0] = 4;
+                mondai[1] = 4;
+                mondai[2] = 9;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 506:
+                mondai[0] = 6;
+                mondai[1] = 4;
+                mondai[2] = 8;
+                mondai[3] = 6;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 1;
+                break;
+            case 507:
+                mondai[0] = 2;
+                mondai[1] = 8;
+                mondai[2] = 4;
+                mondai[3] = 9;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 508:
+                mondai[0] = 1;
+                mondai[1] = 7;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 3;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 509:
+                mondai[0] = 3;
+                mondai[1] = 4;
+                mondai[2] = 6;
+                mondai[3] = 2;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 510:
+                mondai[0] = 3;
+                mondai[1] = 7;
+                mondai[2] = 2;
+                mondai[3] = 9;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 1;
+                break;
+            case 511:
+                mondai[0] = 6;
+                mondai[1] = 1;
+                mondai[2] = 8;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 512:
+                mondai[0] = 3;
+                mondai[1] = 3;
+                mondai[2] = 7;
+                mondai[3] = 2;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 513:
+                mondai[0] = 4;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 514:
+                mondai[0] = 5;
+                mondai[1] = 9;
+                mondai[2] = 3;
+                mondai[3] = 8;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 515:
+                mondai[0] = 7;
+                mondai[1] = 4;
+                mondai[2] = 5;
+                mondai[3] = 4;
+                answer[0] = 2;
+                answer[1] = 1;
+                answer[2] = 2;
+                break;
+            case 516:
+                mondai[0] = 8;
+                mondai[1] = 6;
+                mondai[2] = 3;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 517:
+                mondai[0] = 9;
+                mondai[1] = 3;
+                mondai[2] = 7;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 518:
+                mondai[0] = 9;
+                mondai[1] = 6;
+                mondai[2] = 3;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 519:
+                mondai[0] = 6;
+                mondai[1] = 1;
+                mondai[2] = 2;
+                mondai[3] = 8;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 3;
+                break;
+            case 520:
+                mondai[0] = 2;
+                mondai[1] = 6;
+                mondai[2] = 3;
+                mondai[3] = 9;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 2;
+                break;
+            case 521:
+                mondai[0] = 2;
+                mondai[1] = 3;
+                mondai[2] = 3;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 522:
+                mondai[0] = 4;
+                mondai[1] = 6;
+                mondai[2] = 9;
+                mondai[3] = 3;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 523:
+                mondai[0] = 6;
+                mondai[1] = 3;
+                mondai[2] = 7;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 524:
+                mondai[0] = 1;
+                mondai[1] = 6;
+                mondai[2] = 2;
+                mondai[3] = 7;
+                answer[0] = 3;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 525:
+                mondai[0] = 2;
+                mondai[1] = 5;
+                mondai[2] = 4;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 526:
+                mondai[0] = 1;
+                mondai[1] = 9;
+                mondai[2] = 2;
+                mondai[3] = 8;
+                answer[0] = 3;
+                answer[1] = 3;
+                answer[2] = 1;
+                break;
+            case 527:
+                mondai[0] = 4;
+                mondai[1] = 9;
+                mondai[2] = 4;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 3;
+                answer[2] = 4;
+                break;
+            case 528:
+                mondai[0] = 9;
+                mondai[1] = 8;
+                mondai[2] = 2;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 1;
+                break;
+            case 529:
+                mondai[0] = 5;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 7;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 530:
+                mondai[0] = 3;
+                mondai[1] = 5;
+                mondai[2] = 5;
+                mondai[3] = 6;
+                answer[0] = 2;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 531:
+                mondai[0] = 1;
+                mondai[1] = 6;
+                mondai[2] = 6;
+                mondai[3] = 3;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 532:
+                mondai[0] = 2;
+                mondai[1] = 2;
+                mondai[2] = 5;
+                mondai[3] = 4;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 533:
+                mondai[0] = 3;
+                mondai[1] = 4;
+                mondai[2] = 4;
+                mondai[3] = 1;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 1;
+                break;
+            case 534:
+                mondai[0] = 7;
+                mondai[1] = 2;
+                mondai[2] = 9;
+                mondai[3] = 9;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 535:
+                mondai[0] = 9;
+                mondai[1] = 3;
+                mondai[2] = 1;
+                mondai[3] = 6;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 2;
+                break;
+            case 536:
+                mondai[0] = 9;
+                mondai[1] = 1;
+                mondai[2] = 8;
+                mondai[3] = 4;
+                answer[0] = 1;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 537:
+                mondai[0] = 8;
+                mondai[1] = 8;
+                mondai[2] = 3;
+                mondai[3] = 3;
+                answer[0] = 4;
+                answer[1] = 2;
+                answer[2] = 3;
+                break;
+            case 538:
+                mondai[0] = 5;
+                mondai[1] = 8;
+                mondai[2] = 2;
+                mondai[3] = 9;
+                answer[0] = 1;
+                answer[1] = 4;
+                answer[2] = 2;
+                break;
+            case 539:
+                mondai[0] = 3;
+                mondai[1] = 6;
+                mondai[2] = 5;
+                mondai[3] = 5;
+                answer[0] = 2;
+                answer[1] = 2;
+                answer[2] = 4;
+                break;
+            case 540:
+                mondai[0] = 3;
+                mondai[1] = 8;
+                mondai[2] = 2;
+                mondai[3] = 7;
+                answer[0] = 3;
+                answer[1] = 1;
+                answer[2] = 3;
+                break;
+        }
+
+    }
+
+    /**
+     * Left-pads a non-negative int with zeros to at least four characters. Examples: 7 gives
+     * "0007", 42 gives "0042", 123 gives "0123", 4567 gives "4567". Values of 10000 or more are
+     * returned in full, not cut down, so 12345 gives "12345".
+     */
+    private String StringToNum(int i){
+        String Amount;
+        // Any negative number also satisfies i < 10 and takes this branch. For example, -5 gives
+        // "000-5".
+        if( i < 10){
+            Amount = "000" + i;
+        }else if( i < 100){
+            Amount = "00" + i;
+        }else if( i < 1000){
+            Amount = "0" + i;
+        }else{
+            // Concatenating with "" turns the int into its decimal text with no padding. This
+            // branch covers 1000 and above.
+            Amount = "" + i;
+        }
+        return Amount;
+    }
+
+    /**
+     * Counts how many of the three answer values are 1, 2, 3 and 4, and opens the hint screen with
+     * those counts. Only the counts are passed on, not their order. Example: answer {2, 4, 2}
+     * gives num1=0, num2=2, num3=0, num4=1.
+     */
+    private void hint(){
+        int num1 = 0;
+        int num2 = 0;
+        int num3 = 0;
+        int num4 = 0;
+        // Only indices 0 to 2 are read. Any value outside 1 to 4 matches no case and is not
+        // counted, so the four counts add up to 3 only when every value is in range.
+        for(int i = 0; i < 3; i++){
+            switch(answer[i]){
+                case 1 : num1++; break;
+                case 2 : num2++; break;
+                case 3 : num3++; break;
+                case 4 : num4++; break;
+            }
+        }
+
+        // The host activity is cast to MainActivity. If the fragment is hosted by any other
+        // activity, this throws ClassCastException.
+        MainActivity activity = (MainActivity) getActivity();
+        // getActivity() returns null once the fragment is detached. In that case the hint request
+        // is dropped silently rather than throwing.
+        if( activity != null ) {
+            // The argument order is screen name, empty string, level, stage, then the counts for
+            // 1, 2, 3 and 4. This order must stay in step with setfragment's parameters.
+            activity.setfragment("Hint001", "", level, stage, num1, num2, num3, num4);
+        }
+    }
+
+    /**
+     * SNSに文字を流すメソッド
+     * @param SNS 共有先アプリのパッケージ名に含まれる文字列
+     * @param Title 共有先選択画面のタイトル
+     * @param message 流す文字
+     */
+    public void shareWith(String SNS, String Title, String message){
+
+        // Builds a share chooser limited to apps whose package name contains SNS, each given the
+        // same message text. If no app matches, Twitter is the only case with a fallback.
+        Intent intentAll = new Intent(Intent.ACTION_SEND).setType("image/png");
+        // This lists every activity that accepts ACTION_SEND with type image/png. Only those
+        // activities can be offered, even though only EXTRA_TEXT is attached below. getActivity()
+        // is used without a null check, so this method must be called while the fragment is
+        // attached. startActivity below has the same requirement.
+        List<ResolveInfo> lisresolvedInfo = getActivity().getPackageManager().queryIntentActivities(intentAll,0);
+        // Collects one targeted intent per matching package, in the order the package manager
+        // returned them. That order decides which app becomes the chooser's main target.
+        List<Intent> lisShareIntent = new ArrayList<>();
+
+        for (ResolveInfo resolveInfo : lisresolvedInfo){
+            // A new intent is built for each matching app, because setPackage pins an intent to a
+            // single package. Reusing one object would leave every list entry pointing at the last
+            // package.
+            Intent shareIntent1 = new Intent(Intent.ACTION_SEND).setType("image/png");
+            String packageName = resolveInfo.activityInfo.packageName;
+
+            // The package name is lowercased but SNS is not, so SNS has to be passed in lowercase
+            // to match anything. Matching is by substring, so one SNS value can select several
+            // packages.
+            if(packageName.toLowerCase().contains(SNS)) {
+
+                // Each app receives the same message, unchanged, as EXTRA_TEXT. Only the browser
+                // fallback below escapes newlines and '#'.
+                shareIntent1.putExtra(Intent.EXTRA_TEXT, message);
+                // Pinning the package makes each entry in the chooser open that one app.
+                shareIntent1.setPackage(packageName);
+                lisShareIntent.add(shareIntent1);
+
+            }
+        }
+
+        // With an empty list, remove(0) would throw. This check is what guards the chooser path.
+        if (!lisShareIntent.isEmpty()) {
+            // The first matching intent is taken out of the list to become the chooser's main
+            // target. It must be removed before the list is turned into EXTRA_INITIAL_INTENTS on
+            // the next line, or that app would be offered twice. Example: three matching packages
+            // give one main target plus two initial intents.
+            Intent chooserIntent = Intent.createChooser(lisShareIntent.remove(0), Title);
+            // Whatever remains after the first intent was removed is passed as extra choices. When
+            // only one app matched, this is an empty array and the chooser shows just the main
+            // target.
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, lisShareIntent.toArray (new Parcelable[] {}));
+            // This opens the system chooser titled with Title. The fragment must be attached at
+            // this point.
+            startActivity(chooserIntent);
+        } else if(SNS.equals("twitter")){
+            // アプリが無い場合はブラウザで投稿画面を開く
+            String url = ("https://twitter.com/intent/tweet?text=" + message.replace("\n", "%0a")).replace("#" , "%23");
+            // The URL is parsed as is and handed to whatever app handles ACTION_VIEW for it,
+            // usually a browser.
+            Intent twitter = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            startActivity(twitter);
+        }
 
     }
 
