@@ -167,23 +167,23 @@ public class Game001Fragment extends Fragment {
         }
 
 
-        //マークの切替　＋－×÷
+        //マークの切替　－＋×÷
         box01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Each tap moves this box to the next operator code: 0 blank, 1 +, 2 −, 3 ×, 4 ÷.
+                // Each tap moves this box to the next operator code: 0 blank, 1 −, 2 +, 3 ×, 4 ÷.
                 // How long the cycle is depends on the level. Level 1 goes 0→1→2→0, level 2 wraps
                 // back after ×, and level 3 includes ÷. The other two boxes repeat this same
                 // switch, so all three must be changed together.
                 switch (box[0]) {
                     case 0:
-                        //１　＋にする
+                        //１　−にする
                         box[0] = 1;
                         box01.setImageResource(R.drawable.answer0001);
                         break;
                     case 1:
-                        //２　−にする
+                        //２　＋にする
                         box[0] = 2;
                         box01.setImageResource(R.drawable.answer0002);
                         break;
@@ -228,12 +228,12 @@ public class Game001Fragment extends Fragment {
 
                 switch (box[1]) {
                     case 0:
-                        //１　＋にする
+                        //１　−にする
                         box[1] = 1;
                         box02.setImageResource(R.drawable.answer0001);
                         break;
                     case 1:
-                        //２　−にする
+                        //２　＋にする
                         box[1] = 2;
                         box02.setImageResource(R.drawable.answer0002);
                         break;
@@ -274,12 +274,12 @@ public class Game001Fragment extends Fragment {
 
                 switch (box[2]) {
                     case 0:
-                        //１　＋にする
+                        //１　−にする
                         box[2] = 1;
                         box03.setImageResource(R.drawable.answer0001);
                         break;
                     case 1:
-                        //２　−にする
+                        //２　＋にする
                         box[2] = 2;
                         box03.setImageResource(R.drawable.answer0002);
                         break;
