@@ -458,7 +458,7 @@ public class Select001Fragment extends Fragment {
             // and then nothing happens.
             MainActivity mainActivity = (MainActivity) getActivity();
             if (mainActivity != null) {
-                mainActivity.setfragment("Game001", "", pages, id, 0);
+                mainActivity.setfragment("Game001", "", pages, (subpage[pages - 1] - 1) * 30 + id, 0);
             }
         }
     }

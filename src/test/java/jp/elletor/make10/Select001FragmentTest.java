@@ -107,4 +107,12 @@ public class Select001FragmentTest extends ScreenTest {
         assertEquals(R.drawable.number0001, drawableOf(R.id.mondai001));
         assertEquals(R.drawable.number0004, drawableOf(R.id.mondai004));
     }
+
+    @Test
+    public void aStageOnTheSecondSubPageOpensItsOwnPuzzle() {
+        openSelect(40);
+        click(R.id.subdown01);
+        click(R.id.start03);
+        assertEquals(R.drawable.monnum0033, drawableOf(R.id.mondainumber));
+    }
 }
