@@ -45,6 +45,9 @@ public class MainActivity extends FragmentActivity {
             case "Game001":
                 fragment = new Game001Fragment();
                 break;
+            case "Result001":
+                fragment = new Result001Fragment();
+                break;
             default:
                 fragment = new TitleFragment();
                 break;
