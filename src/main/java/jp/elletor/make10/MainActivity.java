@@ -48,6 +48,9 @@ public class MainActivity extends FragmentActivity {
             case "Result001":
                 fragment = new Result001Fragment();
                 break;
+            case "Hint001":
+                fragment = new Hint001Fragment();
+                break;
             default:
                 fragment = new TitleFragment();
                 break;
