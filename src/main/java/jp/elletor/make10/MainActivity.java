@@ -51,7 +51,7 @@ public class MainActivity extends FragmentActivity {
             case "Hint001":
                 fragment = new Hint001Fragment();
                 break;
-            default:
+            default: // "Title"
                 fragment = new TitleFragment();
                 break;
         }
