@@ -2991,9 +2991,9 @@ public class Game001Fragment extends Fragment {
 
         // Builds a share chooser limited to apps whose package name contains SNS, each given the
         // same message text. If no app matches, Twitter is the only case with a fallback.
-        Intent intentAll = new Intent(Intent.ACTION_SEND).setType("image/png");
-        // This lists every activity that accepts ACTION_SEND with type image/png. Only those
-        // activities can be offered, even though only EXTRA_TEXT is attached below. getActivity()
+        Intent intentAll = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        // This lists every activity that accepts ACTION_SEND with type text/plain, the type of the
+        // EXTRA_TEXT attached below. Only those activities can be offered. getActivity()
         // is used without a null check, so this method must be called while the fragment is
         // attached. startActivity below has the same requirement.
         List<ResolveInfo> lisresolvedInfo = getActivity().getPackageManager().queryIntentActivities(intentAll,0);
@@ -3005,7 +3005,7 @@ public class Game001Fragment extends Fragment {
             // A new intent is built for each matching app, because setPackage pins an intent to a
             // single package. Reusing one object would leave every list entry pointing at the last
             // package.
-            Intent shareIntent1 = new Intent(Intent.ACTION_SEND).setType("image/png");
+            Intent shareIntent1 = new Intent(Intent.ACTION_SEND).setType("text/plain");
             String packageName = resolveInfo.activityInfo.packageName;
 
             // The package name is lowercased but SNS is not, so SNS has to be passed in lowercase

@@ -45,7 +45,7 @@ public class Game001FragmentTest extends ScreenTest {
         info.activityInfo.packageName = packageName;
         info.activityInfo.name = packageName + ".Share";
         shadowOf(activity.getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("image/png"), info);
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), info);
     }
 
     @Test
