@@ -509,7 +509,7 @@ public class Game001Fragment extends Fragment {
             case 98: mondai[0]=7; mondai[1]=2; mondai[2]=4;mondai[3]=8; answer[0]=3; answer[1]=2; answer[2]=1; break; //2-38
             case 99: mondai[0]=7; mondai[1]=2; mondai[2]=4;mondai[3]=3; answer[0]=2; answer[1]=2; answer[2]=1; break; //2-39
             // Worked check of the offset: ino 100 is labelled 2-40, and the number image is built
-            // from StringToNum(100 - 60) = StringToNum(40).
+            // from NumToString(100 - 60) = NumToString(40).
             case 100: mondai[0]=7; mondai[1]=1; mondai[2]=8; mondai[3]=4; answer[0]=1; answer[1]=2; answer[2]=1; break; //2-40
             case 101: mondai[0]=6; mondai[1]=4; mondai[2]=7; mondai[3]=2; answer[0]=3; answer[1]=1; answer[2]=3; break; //2-41
             case 102: mondai[0]=6; mondai[1]=3; mondai[2]=4; mondai[3]=4; answer[0]=3; answer[1]=1; answer[2]=1; break; //2-42
@@ -731,23 +731,23 @@ public class Game001Fragment extends Fragment {
         // the case numbers above.
         if (ino <= 60) {
             //基準画像
-            mondainumber.setImageResource(getResources().getIdentifier("monnum"+StringToNum(ino),"drawable",getActivity().getPackageName()));
+            mondainumber.setImageResource(getResources().getIdentifier("monnum"+NumToString(ino),"drawable",getActivity().getPackageName()));
         } else if (ino <= 300){
             //基準画像
-            mondainumber.setImageResource(getResources().getIdentifier("monnum"+StringToNum(ino-60),"drawable",getActivity().getPackageName()));
+            mondainumber.setImageResource(getResources().getIdentifier("monnum"+NumToString(ino-60),"drawable",getActivity().getPackageName()));
         } else if (ino <= 540){
             //基準画像
-            mondainumber.setImageResource(getResources().getIdentifier("monnum"+StringToNum(ino-300),"drawable",getActivity().getPackageName()));
+            mondainumber.setImageResource(getResources().getIdentifier("monnum"+NumToString(ino-300),"drawable",getActivity().getPackageName()));
         }
-        // Each view's drawable name is "number" plus StringToNum of the stored digit.
+        // Each view's drawable name is "number" plus NumToString of the stored digit.
         // Resources.getIdentifier returns 0 when no drawable has that name. The four calls are
         // independent, so one missing name does not stop the others from being set.
-        mondai001.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[0]),"drawable",getActivity().getPackageName()));
-        mondai002.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[1]),"drawable",getActivity().getPackageName()));
-        mondai003.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[2]),"drawable",getActivity().getPackageName()));
+        mondai001.setImageResource(getResources().getIdentifier("number"+NumToString(mondai[0]),"drawable",getActivity().getPackageName()));
+        mondai002.setImageResource(getResources().getIdentifier("number"+NumToString(mondai[1]),"drawable",getActivity().getPackageName()));
+        mondai003.setImageResource(getResources().getIdentifier("number"+NumToString(mondai[2]),"drawable",getActivity().getPackageName()));
         // The last digit view is set last. A throw in any earlier line, for example a detached
         // fragment, leaves the remaining views showing the previous puzzle.
-        mondai004.setImageResource(getResources().getIdentifier("number"+StringToNum(mondai[3]),"drawable",getActivity().getPackageName()));
+        mondai004.setImageResource(getResources().getIdentifier("number"+NumToString(mondai[3]),"drawable",getActivity().getPackageName()));
     }
 
     /**
@@ -755,7 +755,7 @@ public class Game001Fragment extends Fragment {
      * "0007", 42 gives "0042", 123 gives "0123", 4567 gives "4567". Values of 10000 or more are
      * returned in full, not cut down, so 12345 gives "12345".
      */
-    private String StringToNum(int i){
+    private String NumToString(int i){
         String Amount;
         // Any negative number also satisfies i < 10 and takes this branch. For example, -5 gives
         // "000-5".
